@@ -1,0 +1,7 @@
+// Google Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdFailedToLoad(int errorCode) {}
+	public void onAdLoaded() {}
+}

@@ -1,0 +1,12 @@
+// Google Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {}
+	public void setAdUnitId(String adUnitId) {}
+	public void setAdListener(AdListener adListener) {}
+	public void loadAd(AdRequest adRequest) {}
+	public void show() {}
+}
