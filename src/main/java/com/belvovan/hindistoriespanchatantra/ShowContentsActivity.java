@@ -28,9 +28,9 @@ public class ShowContentsActivity extends Activity {
 		String contentsDescResName = i.getStringExtra("contentsDescResName");
 		// getIdentifier returns 0 when no string resource of that name exists, and getString(0)
 		// then throws.
-		int arrayId = getResources().getIdentifier(contentsDescResName,
+		int descResId = getResources().getIdentifier(contentsDescResName,
 				"string", getPackageName());
-		String contentDesc = getString(arrayId);
+		String contentDesc = getString(descResId);
 
 		// Position of each item
 		int position = i.getIntExtra("position", 0);
