@@ -39,15 +39,15 @@ public class ShowContentsActivity extends Activity {
 		if (position % 3 == 0 && position != 0)
 			showFullAdMob();
 
-		title = (TextView) findViewById(R.id.title);
+		title = findViewById(R.id.title);
 		title.setBackgroundColor(Color.parseColor(getString(R.string.text_bgcolor)));
 		title.setText(contentTitle);
-		desc = (TextView) findViewById(R.id.desc);
+		desc = findViewById(R.id.desc);
 		desc.setBackgroundColor(Color.parseColor(getString(R.string.text_bgcolor)));
 		desc.setText(Html.fromHtml(contentDesc));
 
 		// AdMob
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
